@@ -1,5 +1,6 @@
 package org.ow2.petals.jbi.descriptor.original;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -45,6 +46,15 @@ public class JBIDescriptorBuilderTestCase extends TestCase {
         final Jbi tempJbiDesc = JBIDescriptorBuilder.buildJavaJBIDescriptor(is);
         // Only a successful re-parse is asserted; the description text itself is not compared.
         assertNotNull(tempJbiDesc);
+    }
+
+    public void testBuildJavaJBIDescriptorMalformed() {
+        try {
+            JBIDescriptorBuilder.buildJavaJBIDescriptor(new ByteArrayInputStream("<jbi>".getBytes()));
+            fail("A malformed descriptor was read");
+        } catch (final JBIDescriptorException e) {
+            // expected
+        }
     }
 
 }
