@@ -38,6 +38,7 @@ public class JBIDescriptorBuilderTestCase extends TestCase {
         // encoding, so re-parsing it tests that encoding round trip.
         ident.setDescription("My french characters: [\u00e9\u00e8\u00e7\u00e0\u00f9\u20ac\u00ef\u00ee\u00ea]");
         final File tempJbiDescr = File.createTempFile("bcsoap", "jbi.xml");
+        tempJbiDescr.deleteOnExit();
         final OutputStream os = new FileOutputStream(tempJbiDescr);
         JBIDescriptorBuilder.writeJBIdescriptor(bcSoapJbiDesc, os);
         // Closing before reading flushes the written descriptor to the file.
